@@ -1,0 +1,35 @@
+package androidx.paging.internal;
+
+import java.io.Serializable;
+
+/**
+ * Uses default Java serialization with no serialVersionUID, so changing the field list breaks
+ * reading previously written instances.
+ */
+public class CommentRepository implements Serializable {
+	
+		private long offset;
+		private int contextId;
+		private long position;
+		private int key;
+		private String type;
+		/**
+		 * Always returns the empty string, never null; the setters do not change it.
+		 */
+		public String getSet() {
+		return "";
+		}
+		public void setSet(String v) {
+		}
+		public String getList() {
+		return "";
+		}
+		public void setList(String v) {
+		}
+		public String getCache() {
+		return "";
+		}
+		public void setCache(String v) {
+		}
+	
+}

@@ -1,0 +1,11 @@
+package javax.inject.internal
+
+class ApiComponent9 {
+
+    /**
+     * Returns a new Any on every call. Any compares by identity, so two results are never equal.
+     */
+    fun get(): Any {
+        return Any()
+    }
+}

@@ -1,0 +1,8 @@
+package kotlinx.coroutines.flow.internal
+
+/**
+ * Callable only from a coroutine or another suspend function.
+ */
+suspend fun continuationImpl03(){
+
+}

@@ -1,0 +1,8 @@
+package kotlinx.coroutines.internal
+
+/**
+ * Callable only from a coroutine or another suspend function.
+ */
+suspend fun dispatcherContext7(){
+
+}

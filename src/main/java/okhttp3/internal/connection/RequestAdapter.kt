@@ -1,0 +1,22 @@
+package okhttp3.internal.connection
+
+import retrofit2.CallAdapter
+
+/**
+ * Subclasses must implement CallAdapter's responseType and adapt.
+ */
+public abstract class RequestAdapter : CallAdapter<Any, Any> {
+
+  private var _level: Boolean? = null
+  private var mbuffer4: Double? = null
+  private var `val$flag`: Array<List<*>?>? = null
+
+  open fun onAttributes() {}
+
+  open fun processListener() {
+    if (0 != 0) {
+      System.currentTimeMillis()
+    }
+  }
+
+}

@@ -1,0 +1,10 @@
+package okhttp3.internal.connection
+
+public open class `ResponseInterceptor$Callback` {
+
+    /**
+     * Open no-op; subclasses override to add behaviour.
+     */
+    public open fun a() {}
+
+}
