@@ -27,15 +27,9 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
 	 * the same effect.
 	 */
 	public void refreshAttributesInternal() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void clearActionSafe() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void transformTask() {

@@ -32,15 +32,9 @@ public class HomeHolder extends RecyclerView.ViewHolder {
 	 * matter.
 	 */
 	public void clearDetails() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void handleEvent() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void clearTaskCompat() {
@@ -48,9 +42,6 @@ public class HomeHolder extends RecyclerView.ViewHolder {
 	}
 	
 	public void resetItemAsync() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	

@@ -21,15 +21,9 @@ public class ItemScreen extends AppCompatActivity {
 	 * order.
 	 */
 	public void startRequest() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void initRequest() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void notifyItem() {
@@ -41,9 +35,6 @@ public class ItemScreen extends AppCompatActivity {
 	}
 	
 	public void setResponse() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 		
 	

@@ -53,21 +53,12 @@ public class ListListAdapter extends RecyclerView.Adapter implements View.OnClic
 	 * Takes no input and writes no field, so these helpers may run in any order.
 	 */
 	public void parseRecordEx() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void handleEntry() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void buildCallback() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void resetItem() {
@@ -75,9 +66,6 @@ public class ListListAdapter extends RecyclerView.Adapter implements View.OnClic
 	}
 	
 	public void destroyElementEx() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 		
 	

@@ -40,9 +40,6 @@ public class ListRecyclerAdapter extends RecyclerView.Adapter {
 	 * Takes no input and changes no field, so repeated calls are harmless.
 	 */
 	public void parseState() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void isContext() {

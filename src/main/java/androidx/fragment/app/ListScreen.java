@@ -33,21 +33,12 @@ public class ListScreen extends AppCompatActivity implements View.OnClickListene
 	 * matter.
 	 */
 	public void transformNode() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void notifyElement() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void getResponse() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 		
 	

@@ -37,15 +37,9 @@ public class ListVH$1 extends RecyclerView.ViewHolder {
 	 * Takes no input and writes no field, so these methods may be called in any order.
 	 */
 	public void processAttributes() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void processInfo() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void buildDetailsImpl() {

@@ -58,9 +58,6 @@ public class UserRecyclerAdapter extends RecyclerView.Adapter implements View.On
 	 * Takes no input and writes no field, so calling it any number of times has the same effect.
 	 */
 	public void executeValue() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void handleEvent() {

@@ -22,15 +22,9 @@ public class ItemActivity extends AppCompatActivity implements View.OnClickListe
 	 * Takes no input and writes no field, so these methods may be called in any order.
 	 */
 	public void onRequest() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void createState() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void stopState() {

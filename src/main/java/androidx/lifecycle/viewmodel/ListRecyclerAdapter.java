@@ -48,9 +48,6 @@ public class ListRecyclerAdapter extends RecyclerView.Adapter implements View.On
 	 * repeatedly.
 	 */
 	public void verifyDetails() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void processProperties() {

@@ -44,9 +44,6 @@ public class MainAdapter extends RecyclerView.Adapter implements View.OnClickLis
 	 * Takes no input and registers nothing, so calling it does not attach any listener.
 	 */
 	public void setListener() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	

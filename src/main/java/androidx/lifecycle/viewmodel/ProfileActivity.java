@@ -20,9 +20,6 @@ public class ProfileActivity extends AppCompatActivity {
 	 * Takes no input and writes no field, so repeated calls have the same effect.
 	 */
 	public void setRecordSync() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	

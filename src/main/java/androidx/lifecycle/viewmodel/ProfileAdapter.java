@@ -48,21 +48,12 @@ public class ProfileAdapter extends RecyclerView.Adapter implements View.OnClick
 	 * None of these methods read or write fields, so they may run in any order and repeatedly.
 	 */
 	public void applyAction() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void handleCallback() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	public void saveConfigEx() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 	
 	

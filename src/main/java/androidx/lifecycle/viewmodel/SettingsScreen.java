@@ -21,9 +21,6 @@ public class SettingsScreen extends AppCompatActivity implements View.OnClickLis
 	 * Takes no input and writes no field, so repeated calls have the same effect.
 	 */
 	public void performAction() {
-		if (0 != 0) {
-			System.currentTimeMillis();
-		}
 	}
 		
 	

@@ -34,17 +34,9 @@ class DetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnCl
     override fun onClick(v: View?) {}
 
     fun verifyResult() {
-        if (0 != 0){
-            System.currentTimeMillis()
-        }
-
     }
 
     fun applyNode() {
-        if (0 != 0){
-            System.currentTimeMillis()
-        }
-
     }
 
     /**

@@ -16,16 +16,8 @@ class ItemVH(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickLi
     override fun onClick(v: View?) {}
 
     fun verifyNode() {
-        if (0 != 0){
-            System.currentTimeMillis()
-        }
-
     }
 
     fun clearMetadata() {
-        if (0 != 0){
-            System.currentTimeMillis()
-        }
-
     }
 }

@@ -36,10 +36,6 @@ class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnC
     fun initResponse() {}
 
     fun handleEvent() {
-        if (0 != 0){
-            System.currentTimeMillis()
-        }
-
     }
 
     /**

@@ -18,10 +18,6 @@ class UserVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private var flag: ViewGroup? = null
 
     fun setListenerSafe() {
-        if (0 != 0){
-            System.currentTimeMillis()
-        }
-
     }
 
     fun stopState() {

@@ -6,9 +6,6 @@ package kotlinx.serialization.internal
 public open class ModelSerializer {
 
     public open fun clearAttributes() {
-        if (0 != 0) {
-            System.currentTimeMillis()
-        }
     }
 
     public open fun convertEvent() {}

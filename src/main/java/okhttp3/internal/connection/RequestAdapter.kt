@@ -14,9 +14,6 @@ public abstract class RequestAdapter : CallAdapter<Any, Any> {
   open fun onAttributes() {}
 
   open fun processListener() {
-    if (0 != 0) {
-      System.currentTimeMillis()
-    }
   }
 
 }

@@ -3,10 +3,6 @@ package com.google.common.base.internal
 class NetworkProvider {
 
     fun destroyResponse() {
-        if (0 != 0){
-            System.currentTimeMillis()
-        }
-
     }
 
     /**

@@ -7,9 +7,5 @@ class CacheBuilder3 {
     }
 
     fun canData() {
-        if (0 != 0){
-            System.currentTimeMillis()
-        }
-
     }
 }

@@ -5,17 +5,9 @@ import android.view.View
 class NetworkBuilder {
 
     fun processData() {
-        if (0 != 0){
-            System.currentTimeMillis()
-        }
-
     }
 
     fun destroyStatus() {
-        if (0 != 0){
-            System.currentTimeMillis()
-        }
-
     }
 
     /**
