@@ -2,8 +2,8 @@ package app.core;
 
 import static org.junit.Assert.assertNotSame;
 
-import androidx.lifecycle.viewmodel.SettingsScreen$Callback;
-import androidx.paging.internal.CommentRepository$Callback;
+import androidx.lifecycle.viewmodel.SettingsScreen;
+import androidx.paging.internal.CommentRepository;
 import androidx.recyclerview.widget.DetailAdapter;
 import androidx.recyclerview.widget.ProfileAdapter;
 import androidx.recyclerview.widget.UserVH;
@@ -39,8 +39,8 @@ public class HelpersTest {
 		new ChannelInternal.Callback().dispatch();
 		new DispatcherInternal.Config().apply();
 		new ModelSerializer().clearAttributes();
-		new SettingsScreen$Callback().onComplete();
-		new CommentRepository$Callback().onComplete();
+		new SettingsScreen.Callback().onComplete();
+		new CommentRepository.Callback().onComplete();
 		new DetailAdapter.Builder().build();
 		new ProfileAdapter.Config().apply();
 		new UserVH.Callback().dispatch();

@@ -24,4 +24,14 @@ public class SettingsScreen extends AppCompatActivity implements View.OnClickLis
 	}
 		
 	
+	/**
+	 * Carries no state, so one instance can be shared by any number of callers.
+	 */
+	public static class Callback {
+		/**
+		 * Does nothing, so calling it zero, one or many times has the same effect.
+		 */
+		public void onComplete() {
+		}
+	}
 }

@@ -32,4 +32,14 @@ public class CommentRepository implements Serializable {
 		public void setCache(String v) {
 		}
 	
+	/**
+	 * Carries no state, so one instance can be shared by any number of callers.
+	 */
+	public static class Callback {
+		/**
+		 * Does nothing, so repeated or missing calls have the same effect.
+		 */
+		public void onComplete() {
+		}
+	}
 }

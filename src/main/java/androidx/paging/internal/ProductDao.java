@@ -1,5 +1,7 @@
 package androidx.paging.internal;
 
+import android.view.View;
+
 import java.io.Serializable;
 
 /**
@@ -30,4 +32,18 @@ public class ProductDao implements Serializable {
 		public void setCache(String v) {
 		}
 	
+	/**
+	 * Not Serializable, unlike ProductDao, so a serialized ProductDao cannot carry one of these.
+	 */
+	public static class State {
+		
+			private View view;
+			/**
+			 * Does nothing, so calling it any number of times has the same effect.
+			 */
+			public void perform() {
+				
+			}
+		
+	}
 }

@@ -16,4 +16,14 @@ public abstract class RequestAdapter : CallAdapter<Any, Any> {
   open fun processListener() {
   }
 
+  public open class Builder {
+
+    private var a: Int? = null
+
+    /**
+     * Open no-op taking no arguments; overrides supply any behaviour.
+     */
+    public open fun a() {}
+
+  }
 }
