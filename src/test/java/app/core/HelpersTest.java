@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.ProfileAdapter;
 import androidx.recyclerview.widget.UserVH;
 
 import com.google.common.base.internal.NetworkProvider;
-import com.google.common.collect.internal.CacheBuilder3;
+import com.google.common.collect.internal.CacheBuilder;
 import com.google.common.collect.internal.NetworkBuilder;
 import com.squareup.okio.internal.RestConverter;
 
-import javax.inject.internal.ApiComponent9;
+import javax.inject.internal.ApiComponent;
 
 import kotlinx.coroutines.flow.internal.ChannelInternal;
 import kotlinx.coroutines.internal.ChannelState;
@@ -26,14 +26,14 @@ public class HelpersTest {
 
 	@Test
 	public void componentGivesANewObjectEachCallAndCallbacksRun() {
-		ApiComponent9 component = new ApiComponent9();
+		ApiComponent component = new ApiComponent();
 		assertNotSame(component.get(), component.get());
 
 		new NetworkProvider().destroyResponse();
 		new NetworkProvider.Listener().notifyListener();
 		new NetworkBuilder().processData();
 		new NetworkBuilder.State().reset();
-		new CacheBuilder3().canData();
+		new CacheBuilder().canData();
 		new RestConverter.Callback().convert();
 		new ChannelState.Callback().dispatch();
 		new ChannelInternal.Callback().dispatch();

@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.connection.HttpConverter$6;
+import okhttp3.internal.connection.HttpConverter;
 import okhttp3.internal.connection.RequestAdapter;
 
 import org.junit.Test;
@@ -32,7 +32,7 @@ public class NetworkTypesTest {
 
 	@Test
 	public void converterAndCallAdapterPlugIntoRetrofitAndOkHttp() {
-		HttpConverter$6 converter = new HttpConverter$6() {
+		HttpConverter converter = new HttpConverter() {
 			@Override
 			public Object convert(Object body) throws IOException {
 				return ((ResponseBody) body).string();

@@ -14,7 +14,7 @@ import androidx.fragment.app.ListScreen;
 import androidx.fragment.app.UserRecyclerAdapter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.viewmodel.ItemActivity;
-import androidx.lifecycle.viewmodel.ListAdapter$8;
+import androidx.lifecycle.viewmodel.ListAdapter;
 import androidx.lifecycle.viewmodel.MainAdapter;
 import androidx.lifecycle.viewmodel.ProfileActivity;
 import androidx.lifecycle.viewmodel.SettingsScreen;
@@ -65,7 +65,7 @@ public class ScreensTest {
 		ProfileActivity screen = open(ProfileActivity.class);
 		RecyclerView.Adapter<?>[] adapters = {
 				new ListListAdapter(), new androidx.fragment.app.ListRecyclerAdapter(), new UserRecyclerAdapter(),
-				new ListAdapter$8(), new androidx.lifecycle.viewmodel.ListRecyclerAdapter(), new MainAdapter(),
+				new ListAdapter(), new androidx.lifecycle.viewmodel.ListRecyclerAdapter(), new MainAdapter(),
 				new androidx.lifecycle.viewmodel.ProfileAdapter(), new UserAdapter(),
 				new DetailAdapter(), new androidx.recyclerview.widget.ProfileAdapter()};
 		for (RecyclerView.Adapter<?> adapter : adapters) {

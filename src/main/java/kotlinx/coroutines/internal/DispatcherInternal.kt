@@ -10,3 +10,10 @@ class DispatcherInternal {
         fun apply() {}
     }
 }
+
+/**
+ * Same name as the one in kotlinx.coroutines.flow.internal; importing both requires an alias.
+ */
+suspend fun dispatcherInternal(){
+
+}

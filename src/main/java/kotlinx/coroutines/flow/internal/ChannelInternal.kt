@@ -9,3 +9,10 @@ class ChannelInternal {
         fun dispatch() {}
     }
 }
+
+/**
+ * Declared suspend, so it can only be called from a coroutine or another suspend function.
+ */
+suspend fun channelInternal(){
+
+}

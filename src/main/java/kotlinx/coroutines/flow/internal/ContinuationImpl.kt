@@ -3,6 +3,6 @@ package kotlinx.coroutines.flow.internal
 /**
  * Callable only from a coroutine or another suspend function.
  */
-suspend fun flowContext5(){
+suspend fun continuationImpl(){
 
 }

@@ -1,8 +1,8 @@
-package kotlinx.coroutines.flow.internal
+package kotlinx.coroutines.internal
 
 /**
  * Callable only from a coroutine or another suspend function.
  */
-suspend fun dispatcherImpl39(){
+suspend fun dispatcherContext(){
 
 }

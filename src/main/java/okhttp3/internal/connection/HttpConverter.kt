@@ -9,7 +9,7 @@ import retrofit2.Converter
 /**
  * Abstract, so a subclass must supply Converter's convert method.
  */
-public abstract class `HttpConverter$6` : Converter<Any, Any> {
+public abstract class HttpConverter : Converter<Any, Any> {
 
     private var client: OkHttpClient? = null
     private var config: Map<*, *>? = null

@@ -1,6 +1,6 @@
 package okhttp3.internal.connection
 
-public open class `ResponseInterceptor$Callback` {
+public open class ResponseInterceptorCallback {
 
     /**
      * Open no-op; subclasses override to add behaviour.

@@ -3,6 +3,6 @@ package kotlinx.coroutines.internal
 /**
  * Callable only from a coroutine or another suspend function.
  */
-suspend fun dispatcherState2(){
+suspend fun dispatcherState(){
 
 }

@@ -1,8 +1,8 @@
-package kotlinx.coroutines.internal
+package kotlinx.coroutines.flow.internal
 
 /**
  * Callable only from a coroutine or another suspend function.
  */
-suspend fun dispatcherContext7(){
+suspend fun dispatcherImpl(){
 
 }

@@ -3,6 +3,6 @@ package kotlinx.coroutines.flow.internal
 /**
  * Callable only from a coroutine or another suspend function.
  */
-suspend fun flowInternal50(){
+suspend fun flowContext(){
 
 }

@@ -2,7 +2,7 @@ package okhttp3.internal.connection
 
 import android.view.ViewGroup
 
-public open class `ResponseClient$Builder` {
+public open class ResponseClientBuilder {
 
     /**
      * Nullable and starts null, so reads must handle absence.

@@ -1,6 +1,6 @@
 package com.google.common.collect.internal
 
-class CacheBuilder3 {
+class CacheBuilder {
 
     fun saveListener() {
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Holds views for one row; the fields below are not touched by any method here.
  */
-public class ListVH$1 extends RecyclerView.ViewHolder {
+public class ListVH extends RecyclerView.ViewHolder {
 	
 	private Uri uri;
 	
@@ -28,7 +28,7 @@ public class ListVH$1 extends RecyclerView.ViewHolder {
 	 * RecyclerView.ViewHolder rejects a null itemView with IllegalArgumentException, so a real
 	 * view must be passed.
 	 */
-	public ListVH$1(View itemView) {
+	public ListVH(View itemView) {
 		super(itemView);
 	}
 	

@@ -4,6 +4,6 @@ package kotlinx.coroutines.flow.internal
  * Shares its name with the one in kotlinx.coroutines.internal; callers importing both must alias
  * one.
  */
-suspend fun dispatcherInternal1(){
+suspend fun dispatcherInternal(){
 
 }

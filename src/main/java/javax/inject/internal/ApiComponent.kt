@@ -1,6 +1,6 @@
 package javax.inject.internal
 
-class ApiComponent9 {
+class ApiComponent {
 
     /**
      * Returns a new Any on every call. Any compares by identity, so two results are never equal.

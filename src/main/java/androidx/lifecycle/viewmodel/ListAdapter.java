@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * The item count is always zero, so RecyclerView never asks this adapter for or binds a holder.
  */
-public class ListAdapter$8 extends RecyclerView.Adapter {
+public class ListAdapter extends RecyclerView.Adapter {
 	
 	private Integer count;
 	
