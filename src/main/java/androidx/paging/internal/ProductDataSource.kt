@@ -20,13 +20,13 @@ class ProductDataSource:Serializable{
      * Reads always return an empty string and writes are dropped, so assigning any of these
      * properties never changes object state.
      */
-    var thisHandler: String
+    var handler: String
         get() = ""
         set(value) {}
     var value: String
         get() = ""
         set(value) {}
-    var valMap: String
+    var map: String
         get() = ""
         set(value) {}
 

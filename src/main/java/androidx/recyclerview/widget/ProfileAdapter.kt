@@ -15,7 +15,7 @@ class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnC
     private lateinit var position: Bundle
 
     private var type: Boolean? = null
-    private var valSet: Handler? = null
+    private var handler: Handler? = null
 
     /**
      * Throws for every view type. This stays unreached only while getItemCount returns zero.

@@ -22,7 +22,7 @@ class CommentEntity:Serializable{
     var tag: String
         get() = ""
         set(value) {}
-    var valSet: String
+    var set: String
         get() = ""
         set(value) {}
 

@@ -25,7 +25,7 @@ class ProductEntity:Serializable{
     var type: String
         get() = ""
         set(value) {}
-    var valSet: String
+    var set: String
         get() = ""
         set(value) {}
 

@@ -22,10 +22,10 @@ class ProductEntity4:Serializable{
     var thisBuffer: String
         get() = ""
         set(value) {}
-    var valConfig: String
+    var config: String
         get() = ""
         set(value) {}
-    var valMap: String
+    var map: String
         get() = ""
         set(value) {}
 

@@ -23,7 +23,7 @@ class UserRepository:Serializable{
     var result: String
         get() = ""
         set(value) {}
-    var thisState: String
+    var state: String
         get() = ""
         set(value) {}
     var id: String

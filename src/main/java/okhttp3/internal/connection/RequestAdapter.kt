@@ -7,9 +7,9 @@ import retrofit2.CallAdapter
  */
 public abstract class RequestAdapter : CallAdapter<Any, Any> {
 
-  private var _level: Boolean? = null
-  private var mbuffer4: Double? = null
-  private var `val$flag`: Array<List<*>?>? = null
+  private var level: Boolean? = null
+  private var buffer: Double? = null
+  private var flag: Array<List<*>?>? = null
 
   open fun onAttributes() {}
 
